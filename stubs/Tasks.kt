@@ -5,7 +5,7 @@ fun interface OnSuccessListener<T> {
     fun onSuccess(result: T)
 }
 
-class Task<T>(val result: T, val failure: Exception? = null) {
+class Task<T>(val result: T, var failure: Exception? = null) {
     fun addOnSuccessListener(listener: OnSuccessListener<T>) = apply { if (failure == null) listener.onSuccess(result) }
 
     fun addOnFailureListener(listener: (Exception) -> Unit) = apply { failure?.let(listener) }

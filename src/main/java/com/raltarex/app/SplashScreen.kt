@@ -1,6 +1,5 @@
 package com.raltarex.app
 
-import android.content.pm.ApplicationInfo
 import android.util.Log
 
 import com.google.android.gms.tasks.OnSuccessListener
@@ -31,7 +30,7 @@ class SplashScreen : com.raltarex.leisure.controller.SplashScreen() {
 
     /**
      * Check the Play Store for updates.
-     * If the check fails on a debuggable build, then just start the app.
+     * If the check fails, then just start the app.
      */
     private fun checkForUpdate() {
         val appUpdateManager = AppUpdateManagerFactory.create(this)
@@ -49,12 +48,8 @@ class SplashScreen : com.raltarex.leisure.controller.SplashScreen() {
                 doCalls()
             }
         })
-        // In a release build a failed check calls nothing, so doCalls only runs here when the app
-        // is debuggable.
         appUpdateInfoTask.addOnFailureListener { e: Exception ->
-            if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                doCalls()
-            }
+            doCalls()
         }
     }
 }

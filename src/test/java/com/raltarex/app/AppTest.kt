@@ -1,5 +1,6 @@
 package com.raltarex.app
 
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,5 +14,12 @@ class AppTest {
     fun startOpensDashboard() {
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
         assertEquals(Dashboard::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun failedCheckOpensDashboard() {
+        AppUpdateManagerFactory.appUpdateInfo.failure = Exception()
+        startOpensDashboard()
+        AppUpdateManagerFactory.appUpdateInfo.failure = null
     }
 }
