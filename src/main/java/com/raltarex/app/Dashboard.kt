@@ -16,7 +16,7 @@ class Dashboard : CoreMainActivity() {
         val deviceToken = FirebaseMessaging.getInstance().token
         // Fetching the token is asynchronous. It is appended only on success, and a failed fetch
         // is ignored.
-        deviceToken.addOnSuccessListener { token: String -> DeviceProfileHelper.appendPushToken(token.toString()) {} }
+        deviceToken.addOnSuccessListener { token: String -> DeviceProfileHelper.appendPushToken(token) {} }
 
         defaultOnCreate()
     }
